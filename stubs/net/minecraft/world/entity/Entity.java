@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public class Entity {
+	public Direction getDirection() {
+		return Direction.SOUTH;
+	}
+}
