@@ -38,9 +38,7 @@ public class SmCommand {
 							if (entity != null)
 								direction = entity.getDirection();
 							ToggleJumpscaresProcedure.execute(world, arguments);
-							// Brigadier reports this 0 as the command result, even though the
-							// change was applied.
-							return 0;
+							return 1;
 						}))));
 	}
 }
