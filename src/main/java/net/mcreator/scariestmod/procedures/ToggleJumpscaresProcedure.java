@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ToggleJumpscaresProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		boolean toggle = false;
 		// Throws unless the context has a "TrueFalse" bool argument, so this only works from the
 		// sm active command.
 		ScariestmodModVariables.MapVariables.get(world).showJumpscares = BoolArgumentType.getBool(arguments, "TrueFalse");
