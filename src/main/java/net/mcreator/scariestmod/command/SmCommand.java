@@ -1,7 +1,6 @@
 package net.mcreator.scariestmod.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.scariestmod.procedures.ToggleJumpscaresProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -22,7 +21,7 @@ public class SmCommand {
 		// Registers "/sm active <true|false>". The argument name "TrueFalse" must match the name
 		// ToggleJumpscaresProcedure reads.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("sm").then(Commands.literal("active")
+				.register(Commands.literal("sm").then(Commands.literal("active")
 						.then(Commands.argument("TrueFalse", BoolArgumentType.bool()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().getPosition().x();

@@ -1,7 +1,6 @@
 package net.mcreator.scariestmod.init;
 
 import net.mcreator.scariestmod.client.renderer.FemaleRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ScariestmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic FemaleRenderer factory match the registered
-		// type.
-		event.registerEntityRenderer((EntityType) ScariestmodModEntities.FEMALE.get(), FemaleRenderer::new);
+		event.registerEntityRenderer(ScariestmodModEntities.FEMALE.get(), FemaleRenderer::new);
 	}
 }
